@@ -1,0 +1,5 @@
+package net.jalvivo.goodolcommands.network;
+
+public class GoodOlCommandsModVariables {
+	public static double GamemodeNumber = 0;
+}
