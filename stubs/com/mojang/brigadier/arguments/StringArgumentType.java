@@ -1,0 +1,8 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static java.util.function.Function<String, String> word() {
+		return word -> word;
+	}
+}
