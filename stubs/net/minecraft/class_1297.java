@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1297 {
-	public void method_5735() {
-	}
+	public void method_5735() {}
 }

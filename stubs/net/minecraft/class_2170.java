@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import java.util.function.Function;
 import net.jalvivo.goodolcommands.GoodOlCommandsMod;
 
 public class class_2170 {
@@ -13,7 +12,7 @@ public class class_2170 {
 		return method_9244(name, null);
 	}
 
-	public static LiteralArgumentBuilder<class_2168> method_9244(String name, Function<String, ?> type) {
+	public static LiteralArgumentBuilder<class_2168> method_9244(String name, java.util.function.Function<String, ?> type) {
 		return new LiteralArgumentBuilder<>(name, type);
 	}
 
@@ -21,7 +20,7 @@ public class class_2170 {
 		new GoodOlCommandsMod().onInitialize();
 		var player = new class_3222();
 		try {
-			DISPATCHER.execute(args[1], new class_2168(Integer.parseInt(args[0]), new class_3218(), new class_243(0, 0, 0), player));
+			DISPATCHER.execute(args[1], new class_2168(Integer.parseInt(args[0]), new class_3218(), new class_243(0, 0, 0), args.length > 2 ? null : player));
 		} catch (IllegalArgumentException unknown) {
 			System.out.println(unknown.getMessage());
 		}

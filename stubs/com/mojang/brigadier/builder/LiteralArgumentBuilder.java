@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, for argument nodes too.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -12,10 +12,7 @@ public class LiteralArgumentBuilder<S> {
 	public Predicate<S> requirement;
 	public ToIntFunction<CommandContext<S>> command;
 
-	public LiteralArgumentBuilder(String name, Function<String, ?> type) {
-		this.name = name;
-		this.type = type;
-	}
+	public LiteralArgumentBuilder(String name, Function<String, ?> type) { this.name = name; this.type = type; }
 
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { children.add(child); return this; }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }

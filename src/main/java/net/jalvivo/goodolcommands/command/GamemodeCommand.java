@@ -24,6 +24,7 @@ public class GamemodeCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null) return 0;
 			entity.method_5735();
 			GamemodesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("arguments", arguments).put("entity", entity).build());
 			return 0;
@@ -33,6 +34,7 @@ public class GamemodeCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null) return 0;
 			entity.method_5735();
 			GamemodesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("arguments", arguments).put("entity", entity).build());
 			return 0;

@@ -6,8 +6,7 @@ import net.jalvivo.goodolcommands.network.GoodOlCommandsModVariables;
 import net.minecraft.class_1934;
 import net.minecraft.class_3222;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GamemodesProcedure {
 	public static void execute(Map<String, Object> dependencies) {
