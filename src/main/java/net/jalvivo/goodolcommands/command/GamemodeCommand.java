@@ -19,21 +19,21 @@ public class GamemodeCommand {
 		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("gm").requires(source -> {
 			return source.method_9259(2);
 		})).then(class_2170.method_9244("mode", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null) return 0;
 			entity.method_5735();
 			GamemodesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("arguments", arguments).put("entity", entity).build());
 			return 0;
 		}))).then(class_2170.method_9244("text", StringArgumentType.word()).executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null) return 0;
 			entity.method_5735();
 			GamemodesProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("arguments", arguments).put("entity", entity).build());
